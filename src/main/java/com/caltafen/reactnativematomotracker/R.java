@@ -1,0 +1,6 @@
+package com.caltafen.reactnativematomotracker;
+
+public final class R {
+
+  private R() {}
+}
